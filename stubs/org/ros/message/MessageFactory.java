@@ -16,7 +16,7 @@ public class MessageFactory {
     } catch (ClassNotFoundException e) {
       throw new IllegalArgumentException("Unknown message type: " + messageType, e);
     }
-    if (!type.isInterface() || !Message.class.isAssignableFrom(type)) {
+    if (!Message.class.isAssignableFrom(type)) {
       throw new IllegalArgumentException("Unknown message type: " + messageType);
     }
     return newMessage(type);
