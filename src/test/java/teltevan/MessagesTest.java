@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import actionlib_msgs.GoalID;
 import java.io.File;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -23,6 +24,8 @@ public class MessagesTest {
     info.setCode("moving");
     assertEquals("agv-1", info.getEid());
     assertEquals("moving", info.getCode());
+    assertTrue(Arrays.asList(info).contains(info));
+    assertTrue(new HashSet<>(Arrays.asList(info)).contains(info));
   }
 
   @Test

@@ -37,6 +37,12 @@ public class MessageFactory {
       if (name.equals("toString") && args == null) {
         return type.getName() + fields;
       }
+      if (name.equals("equals") && args != null && args.length == 1) {
+        return proxy == args[0];
+      }
+      if (name.equals("hashCode") && args == null) {
+        return System.identityHashCode(proxy);
+      }
       throw new UnsupportedOperationException(method.toString());
     });
   }
